@@ -15,7 +15,7 @@ public class FirebaseHelper {
         try {
             // Offset at epoch millisecond 0, so current daylight saving is ignored; on failure it
             // stays 0.
-            timeZone = Calendar.getInstance().getTimeZone().getOffset(0l)/1000;
+            timeZone = Calendar.getInstance().getTimeZone().getOffset(0L)/1000;
         }catch (Exception e){}
         // Integer division truncates toward zero: 19800 s gives 5, -12600 s gives -3.
         timeZone = timeZone/3600;
